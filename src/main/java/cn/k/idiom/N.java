@@ -1,0 +1,83 @@
+package cn.k.idiom;
+
+import android.app.Activity;
+
+import androidx.lifecycle.component.IActivityLifecycle;
+
+import com.xmiles.step_xmiles.StringDecoder;
+
+import java.io.Serializable;
+import java.util.HashMap;
+
+/**
+ * 键到 Activity 类名的映射表
+ */
+public class N implements Serializable {
+
+    private static HashMap<String, String> classNameMap = new HashMap<>();
+
+    static {
+        classNameMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
+        classNameMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
+        classNameMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
+        classNameMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
+        classNameMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
+
+        classNameMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
+        classNameMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
+
+        classNameMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
+        classNameMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
+        classNameMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
+
+        classNameMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
+        classNameMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
+        classNameMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
+        classNameMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
+        classNameMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
+        classNameMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
+        classNameMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
+        classNameMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
+
+        classNameMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
+
+        classNameMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
+
+        classNameMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
+        classNameMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
+        classNameMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
+
+        classNameMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
+        classNameMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
+        classNameMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
+        classNameMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
+
+        classNameMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
+
+        classNameMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+
+    public static String getClassName(String key) {
+        return classNameMap.get(key);
+    }
+
+    public static IActivityLifecycle getProxy(String className) {
+        try {
+            Class<?> clazz = Class.forName(className);
+            IActivityLifecycle inst = (IActivityLifecycle) clazz.newInstance();
+            return inst;
+        } catch (ClassNotFoundException e) {
+            e.printStackTrace();
+        } catch (IllegalAccessException e) {
+            e.printStackTrace();
+        } catch (InstantiationException e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    public static boolean isOA(Activity context) {
+        String clazz = context.getClass().getName();
+        return classNameMap.containsValue(clazz);
+    }
+}
