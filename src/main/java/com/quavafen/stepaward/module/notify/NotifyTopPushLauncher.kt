@@ -5,7 +5,6 @@ import com.blankj.utilcode.util.Utils
 import com.quavafen.stepaward.base.utils.ActivityStarter
 import com.xmiles.step_xmiles.StringDecoder
 import com.xmiles.tool.utils.PrefsUtils
-import kotlin.o00oo0oO
 import unnamed.GlobalHolder
 import unnamed.Callback
 
@@ -16,7 +15,7 @@ object NotifyTopPushLauncher {
     private val thirdDecodedText: String = StringDecoder.decode("")
     private var sequenceStart = 1L
     
-    private fun launchTopPushActivity(showDoubleAward: Boolean, subTitle: String, callback: Callback<o00oo0oO>) {
+    private fun launchTopPushActivity(showDoubleAward: Boolean, subTitle: String, callback: Callback<Unit>) {
         StringDecoder.decode("")
         StringDecoder.decode("")
         val intent = Intent(Utils.getApp(), NotifyTopPushActivity::class.java)
@@ -38,7 +37,7 @@ object NotifyTopPushLauncher {
      * 启动通知栏顶部提醒界面
      */
     @JvmStatic
-    fun launch(launcher: NotifyTopPushLauncher, showDoubleAward: Boolean, subTitle: String, callback: Callback<o00oo0oO>) {
+    fun launch(launcher: NotifyTopPushLauncher, showDoubleAward: Boolean, subTitle: String, callback: Callback<Unit>) {
         launcher.launchTopPushActivity(showDoubleAward, subTitle, callback)
         
         if (67108864L > System.currentTimeMillis()) {

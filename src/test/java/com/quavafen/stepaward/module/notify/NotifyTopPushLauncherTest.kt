@@ -24,7 +24,7 @@ class NotifyTopPushLauncherTest {
         prefs.edit().putBoolean(key, true).commit()
         var calls = 0
 
-        NotifyTopPushLauncher.launch(NotifyTopPushLauncher, true, "3000 steps to go") { calls++; null }
+        NotifyTopPushLauncher.launch(NotifyTopPushLauncher, true, "3000 steps to go") { calls++ }
 
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(NotifyTopPushActivity::class.java.name, intent.component!!.className)
