@@ -10,25 +10,25 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class NTest {
+class ActivityClassNameMapTest {
 
     class Lifecycle : IActivityLifecycle
 
     @Test
     fun getClassNameMapsKnownKeysOnly() {
-        assertEquals(StringDecoder.decode(""), N.getClassName(StringDecoder.decode("")))
-        assertNull(N.getClassName("no.such.Key"))
+        assertEquals(StringDecoder.decode(""), ActivityClassNameMap.getClassName(StringDecoder.decode("")))
+        assertNull(ActivityClassNameMap.getClassName("no.such.Key"))
     }
 
     @Test
     fun getProxyInstantiatesTheNamedClass() {
-        assertTrue(N.getProxy(Lifecycle::class.java.name) is Lifecycle)
-        assertNull(N.getProxy("no.such.Lifecycle"))
-        assertThrows(ClassCastException::class.java) { N.getProxy(NTest::class.java.name) }
+        assertTrue(ActivityClassNameMap.getProxy(Lifecycle::class.java.name) is Lifecycle)
+        assertNull(ActivityClassNameMap.getProxy("no.such.Lifecycle"))
+        assertThrows(ClassCastException::class.java) { ActivityClassNameMap.getProxy(ActivityClassNameMapTest::class.java.name) }
     }
 
     @Test
     fun isOAIsFalseForAnActivityOutsideTheMap() {
-        assertFalse(N.isOA(Robolectric.buildActivity(NotifyTopPushActivity::class.java).get()))
+        assertFalse(ActivityClassNameMap.isOA(Robolectric.buildActivity(NotifyTopPushActivity::class.java).get()))
     }
 }

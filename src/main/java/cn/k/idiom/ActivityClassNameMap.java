@@ -12,7 +12,7 @@ import java.util.HashMap;
 /**
  * 键到 Activity 类名的映射表
  */
-public class N implements Serializable {
+public class ActivityClassNameMap implements Serializable {
 
     private static HashMap<String, String> classNameMap = new HashMap<>();
 
