@@ -64,8 +64,7 @@ public class ActivityClassNameMap implements Serializable {
     public static IActivityLifecycle getProxy(String className) {
         try {
             Class<?> clazz = Class.forName(className);
-            IActivityLifecycle inst = (IActivityLifecycle) clazz.newInstance();
-            return inst;
+            return (IActivityLifecycle) clazz.newInstance();
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         } catch (IllegalAccessException e) {
@@ -77,7 +76,6 @@ public class ActivityClassNameMap implements Serializable {
     }
 
     public static boolean isOA(Activity context) {
-        String clazz = context.getClass().getName();
-        return classNameMap.containsValue(clazz);
+        return classNameMap.containsValue(context.getClass().getName());
     }
 }
