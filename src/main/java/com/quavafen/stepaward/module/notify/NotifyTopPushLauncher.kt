@@ -16,8 +16,6 @@ object NotifyTopPushLauncher {
     private var sequenceStart = 1L
     
     private fun launchTopPushActivity(showDoubleAward: Boolean, subTitle: String, callback: Callback<Unit>) {
-        StringDecoder.decode("")
-        StringDecoder.decode("")
         val intent = Intent(Utils.getApp(), NotifyTopPushActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         intent.putExtra(StringDecoder.decode(""), showDoubleAward)
@@ -27,10 +25,6 @@ object NotifyTopPushLauncher {
         GlobalHolder.getInstance().getSettings().setFlag(false)
         
         PrefsUtils.putBoolean(StringDecoder.decode(""), false)
-        
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch")
-        }
     }
 
     /**
@@ -39,9 +33,5 @@ object NotifyTopPushLauncher {
     @JvmStatic
     fun launch(launcher: NotifyTopPushLauncher, showDoubleAward: Boolean, subTitle: String, callback: Callback<Unit>) {
         launcher.launchTopPushActivity(showDoubleAward, subTitle, callback)
-        
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc")
-        }
     }
 }
